@@ -44,9 +44,7 @@ public class ReloadConfig implements Listener, CommandExecutor{
         }else{
             sender.sendMessage(ChatColor.BLUE + "Error Reloading Config!!!");
         }
-		// Returning false makes Bukkit also send the command's usage text, even after a successful
-		// reload.
-		return false;
+		return true;
 		}
 	
 	}

@@ -49,6 +49,7 @@ public class command implements Listener, CommandExecutor{
 			        	    console.sendMessage(ChatColor.DARK_GRAY + "--------------------");
 
 			            }
+			            return true;
 	        	    }
 	    	}
 	 

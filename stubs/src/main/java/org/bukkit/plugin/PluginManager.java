@@ -9,11 +9,10 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class PluginManager {
 	private final Map<String, JavaPlugin> plugins = new HashMap<>();
 
-	public JavaPlugin loadPlugin(File file) throws Exception {
+	public void loadPlugin(File file) throws Exception {
 		JavaPlugin plugin = JavaPlugin.load(file);
 		plugins.put(plugin.getName(), plugin);
 		plugin.onEnable();
-		return plugin;
 	}
 
 	public JavaPlugin getPlugin(String name) {
